@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatches the compiled procedures of the LINKS screen by their selector.
+ * Dispatches the compiled procedures of the LINKS_ZOOM screen by their selector.
  */
 public class LINKS$frame
   extends ModuleBody
@@ -19,7 +19,7 @@ public class LINKS$frame
    * The screen instance that every non-static case calls into. Dispatch methods use it without a
    * null check, so it must be set before any procedure runs.
    */
-  LINKS $main;
+  LINKS_ZOOM $main;
   
   
   /**
@@ -50,7 +50,7 @@ public class LINKS$frame
         localObject = Values.empty;
         break;
       case 6: 
-        LINKS localLINKS1 = $main;
+        LINKS_ZOOM localLINKS1 = $main;
         try
         {
           // The cast sits inside the try only to turn a ClassCastException into a WrongType that
@@ -67,7 +67,7 @@ public class LINKS$frame
         localObject = localLINKS1.isBoundInFormEnvironment((Symbol)localObject) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 4: 
-        LINKS localLINKS2 = $main;
+        LINKS_ZOOM localLINKS2 = $main;
         try
         {
           localObject = (Symbol)paramObject;
@@ -160,7 +160,7 @@ public class LINKS$frame
       i = 0;
       break;
     case 13: 
-      if (!(paramObject instanceof LINKS))
+      if (!(paramObject instanceof LINKS_ZOOM))
       {
         i = -786431;
       }
@@ -205,7 +205,7 @@ public class LINKS$frame
         localObject = Values.empty;
         break;
       case 7: 
-        LINKS localLINKS2 = $main;
+        LINKS_ZOOM localLINKS2 = $main;
         try
         {
           localObject = (Symbol)paramObject1;
@@ -218,7 +218,7 @@ public class LINKS$frame
         localObject = Values.empty;
         break;
       case 4: 
-        LINKS localLINKS1 = $main;
+        LINKS_ZOOM localLINKS1 = $main;
         try
         {
           localObject = (Symbol)paramObject1;
@@ -230,7 +230,7 @@ public class LINKS$frame
         localObject = localLINKS1.lookupInFormEnvironment((Symbol)localObject, paramObject2);
         break;
       case 3: 
-        LINKS localLINKS4 = $main;
+        LINKS_ZOOM localLINKS4 = $main;
         try
         {
           localObject = (Symbol)paramObject1;
@@ -351,7 +351,7 @@ public class LINKS$frame
         localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
         break;
       case 14: 
-        LINKS localLINKS2 = $main;
+        LINKS_ZOOM localLINKS2 = $main;
         Component localComponent2;
         try
         {
@@ -395,7 +395,7 @@ public class LINKS$frame
         localObject = Values.empty;
         break;
       case 15: 
-        LINKS localLINKS1 = $main;
+        LINKS_ZOOM localLINKS1 = $main;
         Component localComponent1;
         try
         {
@@ -458,7 +458,7 @@ public class LINKS$frame
       i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
       break;
     case 14: 
-      if (!(paramObject1 instanceof LINKS))
+      if (!(paramObject1 instanceof LINKS_ZOOM))
       {
         i = -786431;
       }
@@ -495,7 +495,7 @@ public class LINKS$frame
       }
       break;
     case 15: 
-      if (!(paramObject1 instanceof LINKS))
+      if (!(paramObject1 instanceof LINKS_ZOOM))
       {
         i = -786431;
       }
@@ -555,94 +555,94 @@ public class LINKS$frame
       localObject = $main.Floating_Action_Button3$Click();
       break;
     case 49: 
-      localObject = LINKS.lambda27();
+      localObject = LINKS_ZOOM.lambda27();
       break;
     case 48: 
-      localObject = LINKS.lambda26();
+      localObject = LINKS_ZOOM.lambda26();
       break;
     case 47: 
       localObject = $main.Floating_Action_Button2$Click();
       break;
     case 46: 
-      localObject = LINKS.lambda25();
+      localObject = LINKS_ZOOM.lambda25();
       break;
     case 45: 
-      localObject = LINKS.lambda24();
+      localObject = LINKS_ZOOM.lambda24();
       break;
     case 44: 
       localObject = $main.Floating_Action_Button1$Click();
       break;
     case 43: 
-      localObject = LINKS.lambda23();
+      localObject = LINKS_ZOOM.lambda23();
       break;
     case 42: 
-      localObject = LINKS.lambda22();
+      localObject = LINKS_ZOOM.lambda22();
       break;
     case 41: 
       localObject = $main.AdMob_Interstitial1$AdLoaded();
       break;
     case 40: 
-      localObject = LINKS.lambda21();
+      localObject = LINKS_ZOOM.lambda21();
       break;
     case 39: 
-      localObject = LINKS.lambda20();
+      localObject = LINKS_ZOOM.lambda20();
       break;
     case 37: 
-      localObject = LINKS.lambda19();
+      localObject = LINKS_ZOOM.lambda19();
       break;
     case 36: 
-      localObject = LINKS.lambda18();
+      localObject = LINKS_ZOOM.lambda18();
       break;
     case 35: 
-      localObject = LINKS.lambda17();
+      localObject = LINKS_ZOOM.lambda17();
       break;
     case 34: 
-      localObject = LINKS.lambda16();
+      localObject = LINKS_ZOOM.lambda16();
       break;
     case 33: 
-      localObject = LINKS.lambda15();
+      localObject = LINKS_ZOOM.lambda15();
       break;
     case 32: 
-      localObject = LINKS.lambda14();
+      localObject = LINKS_ZOOM.lambda14();
       break;
     case 31: 
-      localObject = LINKS.lambda13();
+      localObject = LINKS_ZOOM.lambda13();
       break;
     case 30: 
-      localObject = LINKS.lambda12();
+      localObject = LINKS_ZOOM.lambda12();
       break;
     case 29: 
       localObject = $main.Button1$Click();
       break;
     case 28: 
-      localObject = LINKS.lambda11();
+      localObject = LINKS_ZOOM.lambda11();
       break;
     case 27: 
-      localObject = LINKS.lambda10();
+      localObject = LINKS_ZOOM.lambda10();
       break;
     case 26: 
-      localObject = LINKS.lambda9();
+      localObject = LINKS_ZOOM.lambda9();
       break;
     case 25: 
-      localObject = LINKS.lambda8();
+      localObject = LINKS_ZOOM.lambda8();
       break;
     case 24: 
-      localObject = LINKS.lambda7();
+      localObject = LINKS_ZOOM.lambda7();
       break;
     case 23: 
-      localObject = LINKS.lambda6();
+      localObject = LINKS_ZOOM.lambda6();
       break;
     case 22: 
-      localObject = LINKS.lambda5();
+      localObject = LINKS_ZOOM.lambda5();
       break;
     case 21: 
-      localObject = LINKS.lambda4();
+      localObject = LINKS_ZOOM.lambda4();
       break;
     case 20: 
-      localObject = $main.LINKS$Initialize();
+      localObject = $main.LINKS_ZOOM$Initialize();
       break;
     case 19: 
-      localObject = LINKS.lambda3();
+      localObject = LINKS_ZOOM.lambda3();
       break;
     case 18: 
       // $define returns nothing, so the result is Values.empty.
@@ -650,7 +650,7 @@ public class LINKS$frame
       localObject = Values.empty;
       break;
     case 17: 
-      localObject = LINKS.lambda2();
+      localObject = LINKS_ZOOM.lambda2();
     }
     return localObject;
   }

@@ -1011,7 +1011,7 @@ public class ONCLS extends Form implements Runnable {
       Pair list15 = LList.list1(" CLASS 5");
       LList.chain4(list15, "class.png", Boolean.TRUE, Boolean.FALSE, intOne);
       runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, list15, location50);
-      Pair list16 = LList.list1("CLASS 6");
+      Pair list16 = LList.list1(" CLASS 6");
       LList.chain4(list16, "class.png", Boolean.TRUE, Boolean.FALSE, intOne);
       runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, list16, location51);
       Pair list17 = LList.list1(" CLASS 7");
@@ -1102,7 +1102,7 @@ public class ONCLS extends Form implements Runnable {
       if (runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 3"), location148, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.youtube.com/playlist?list=PL42zYQiifYHCKdSpA6acdxu0I1Dj8BKeF"), location149);
       }
-      if (runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 3"), location150, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 2"), location150, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.youtube.com/playlist?list=PL42zYQiifYHBnFwBviGc5YAf85kZ6wyVw"), location151);
       }
       if (runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 4"), location152, "=") != Boolean.FALSE) {
