@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -18,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LINKS_ZOOMTest {
@@ -39,13 +34,9 @@ public class LINKS_ZOOMTest {
 
   @Test
   public void opensTheStoredLinkAndTitle() throws Exception {
-    Context context = RuntimeEnvironment.getApplication();
-    Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
-    ActivityInfo info = context.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo;
-    intent.setClassName(info.packageName, info.name);
-    Activity launcher = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent).setup().get();
-    ((ONCLS) launcher).Tiny_DB1.StoreValue("LINKS_ZOOM", "https://links.example/zoom/");
-    ((ONCLS) launcher).Tiny_DB1.StoreValue("LINKS_TITLE", "ZOOM LINKS");
+    ONCLS launcher = ONCLSTest.launch();
+    launcher.Tiny_DB1.StoreValue("LINKS_ZOOM", "https://links.example/zoom/");
+    launcher.Tiny_DB1.StoreValue("LINKS_TITLE", "ZOOM LINKS");
     LINKS_ZOOM activity = open();
     assertEquals("https://links.example/zoom/", shadowOf(web(activity)).getLastLoadedUrl());
     assertEquals("ZOOM LINKS", text(activity.Label1.getView()));

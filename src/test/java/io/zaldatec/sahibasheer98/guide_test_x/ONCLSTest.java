@@ -26,7 +26,8 @@ public class ONCLSTest {
   private static final String LIST = "https://www.youtube.com/playlist?list=PL42zYQiifYH";
   private static final String REPORT = "https://onlineclass.example/report/";
 
-  private static ONCLS launch() throws Exception {
+  /** Starts the launcher activity that the manifest names, as the app starts. */
+  static ONCLS launch() throws Exception {
     Context app = RuntimeEnvironment.getApplication();
     Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
     String name = app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.name;
