@@ -26,14 +26,19 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
-  @Test
-  public void start() throws Exception {
+  /** Starts the launcher activity that the manifest names, as the app starts. */
+  static Activity launch() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
     ActivityInfo info = context.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo;
     intent.setClassName(info.packageName, info.name);
-    Activity screen = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent).setup().get();
-    System.out.println("Screen " + info.name + " (title \"" + screen.getTitle() + "\")");
+    return Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent).setup().get();
+  }
+
+  @Test
+  public void start() throws Exception {
+    Activity screen = launch();
+    System.out.println("Screen " + screen.getClass().getName() + " (title \"" + screen.getTitle() + "\")");
     for (Field field : screen.getClass().getFields()) {
       Object component = field.get(screen);
       if (component instanceof ViewComponent) {

@@ -3,10 +3,7 @@ package io.zaldatec.sahibasheer98.guide_test_x;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,9 +12,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -26,12 +21,9 @@ public class ONCLSTest {
   private static final String LIST = "https://www.youtube.com/playlist?list=PL42zYQiifYH";
   private static final String REPORT = "https://onlineclass.example/report/";
 
-  /** Starts the launcher activity that the manifest names, as the app starts. */
+  /** The launcher, started as the app starts it. */
   static ONCLS launch() throws Exception {
-    Context app = RuntimeEnvironment.getApplication();
-    Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-    String name = app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.name;
-    return (ONCLS) Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent.setClassName(app, name)).setup().get();
+    return (ONCLS) Launcher.launch();
   }
 
   private static WebView web(ONCLS a) {
