@@ -228,13 +228,13 @@ public class CLASS5$frame extends gnu.expr.ModuleBody {
         ctx.pc = 4;
         return 0;
       case 14:
-        if (arg1 instanceof CLASS5) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx.value2 = arg2;
             if (arg3 instanceof String) {
               ctx.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
@@ -258,11 +258,11 @@ public class CLASS5$frame extends gnu.expr.ModuleBody {
           return -786431;
         }
       case 15:
-        if (arg1 instanceof CLASS5) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx.value2 = arg2;
-            if (arg3 instanceof String) {
+            if (1 != 0) {
               ctx.value3 = arg3;
               if (1 != 0) {
                 ctx.value4 = arg4;

@@ -495,13 +495,13 @@ public class LINKS_ZOOM$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (arg1 instanceof LINKS_ZOOM) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -515,11 +515,11 @@ public class LINKS_ZOOM$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (arg1 instanceof LINKS_ZOOM) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        if (1 != 0) {
                             callContext.value3 = arg3;
                             // This condition is always true, so selector 15 accepts any object as
                             // its fourth argument.

@@ -102,29 +102,29 @@ public class ONCLS$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 14:
-      if (!(object1 instanceof ONCLS))
+      if (!(object1 instanceof Component))
         return -786431;
       callContext.value1 = object1;
-      if (!(object2 instanceof Component))
+      if (!(object2 instanceof String))
         return -786430;
       callContext.value2 = object2;
       if (!(object3 instanceof String))
         return -786429;
       callContext.value3 = object3;
-      if (!(object4 instanceof String))
+      if (!(object4 instanceof Object[]))
         return -786428;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 15:
-      if (!(object1 instanceof ONCLS))
+      if (!(object1 instanceof Component))
         return -786431;
       callContext.value1 = object1;
-      if (!(object2 instanceof Component))
+      if (!(object2 instanceof String))
         return -786430;
       callContext.value2 = object2;
-      if (!(object3 instanceof String))
+      if (false)
         return -786429;
       callContext.value3 = object3;
       // For selector 15 the fourth argument is accepted without a type test. apply4 casts it to

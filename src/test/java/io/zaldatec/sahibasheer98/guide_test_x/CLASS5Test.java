@@ -2,6 +2,7 @@ package io.zaldatec.sahibasheer98.guide_test_x;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ViewComponent;
+import gnu.mapping.Values;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -79,5 +81,13 @@ public class CLASS5Test {
     assertEquals("Go Back ", text(other.Button8_copy.getView()));
     other.Button8_copy.getView().performClick();
     assertTrue(other.isFinishing());
+  }
+
+  @Test
+  public void dispatchProceduresDeliverAComponentsEvent() {
+    assertSame(Values.empty, activity.dispatchGenericEvent.apply4(activity.Button1, "Click", Boolean.TRUE, new Object[0]));
+    assertFalse(activity.isFinishing());
+    assertEquals(Boolean.TRUE, activity.dispatchEvent.apply4(activity.Button1, "Button1", "Click", new Object[0]));
+    assertTrue(activity.isFinishing());
   }
 }

@@ -2,6 +2,7 @@ package io.zaldatec.sahibasheer98.guide_test_x;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+import gnu.mapping.Values;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,6 +89,15 @@ public class LINKS_ZOOMTest {
   public void button1ClosesTheScreen() {
     LINKS_ZOOM activity = open();
     activity.Button1.getView().performClick();
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void dispatchProceduresDeliverAComponentsEvent() {
+    LINKS_ZOOM activity = open();
+    assertSame(Values.empty, activity.dispatchGenericEvent.apply4(activity.Button1, "Click", Boolean.TRUE, new Object[0]));
+    assertFalse(activity.isFinishing());
+    assertEquals(Boolean.TRUE, activity.dispatchEvent.apply4(activity.Button1, "Button1", "Click", new Object[0]));
     assertTrue(activity.isFinishing());
   }
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+import gnu.mapping.Values;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,14 @@ public class LOGTest {
   public void button1ClosesTheScreen() {
     assertFalse(activity.isFinishing());
     activity.Button1.getView().performClick();
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void dispatchProceduresDeliverAComponentsEvent() {
+    assertSame(Values.empty, activity.dispatchGenericEvent.apply4(activity.Button1, "Click", Boolean.TRUE, new Object[0]));
+    assertFalse(activity.isFinishing());
+    assertEquals(Boolean.TRUE, activity.dispatchEvent.apply4(activity.Button1, "Button1", "Click", new Object[0]));
     assertTrue(activity.isFinishing());
   }
 }

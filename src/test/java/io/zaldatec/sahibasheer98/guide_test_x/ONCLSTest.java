@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.Values;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -125,6 +126,15 @@ public class ONCLSTest {
     ONCLS b = launch();
     b.onBackPressed();
     assertTrue(b.isFinishing());
+  }
+
+  @Test
+  public void dispatchProceduresDeliverAComponentsEvent() throws Exception {
+    ONCLS a = launch();
+    assertSame(Values.empty, a.dispatchGenericEvent.apply4(a.Button1, "Click", Boolean.TRUE, new Object[0]));
+    assertFalse(a.isFinishing());
+    assertEquals(Boolean.TRUE, a.dispatchEvent.apply4(a.Button1, "Button1", "Click", new Object[0]));
+    assertTrue(a.isFinishing());
   }
 
   @Test
