@@ -184,12 +184,12 @@ public class ONCLS extends Form implements Runnable {
    static final SimpleSymbol goBackMethod;
    static final PairWithPosition location116;
    static final SimpleSymbol idSymbol;
-   static final FString classZaldatecBottomNavigation2;
+   static final FString classKodularBottomNavigation2;
    static final IntNum unselectedColorValue;
    static final SimpleSymbol unselectedColorProp;
    static final IntNum selectedColorValue;
    static final SimpleSymbol selectedColorProp;
-   static final FString classZaldatecBottomNavigation;
+   static final FString classKodularBottomNavigation;
    static final FString classWebViewer2;
    static final IntNum intZero;
    static final SimpleSymbol zoomPercentProp;
@@ -208,9 +208,9 @@ public class ONCLS extends Form implements Runnable {
    static final SimpleSymbol fontBoldProp;
    static final SimpleSymbol label1Name;
    static final FString classLabel;
-   static final FString classSpaceView4;
+   static final FString classSpaceViewCopy2;
    static final SimpleSymbol space1CopyName;
-   static final FString classSpaceView3;
+   static final FString classSpaceViewCopy;
    static final SimpleSymbol clickEventSymbol;
    static final SimpleSymbol button1ClickHandlerSymbol;
    static final FString classButton2;
@@ -220,7 +220,7 @@ public class ONCLS extends Form implements Runnable {
    static final IntNum intFFFFFF;
    static final SimpleSymbol button1Name;
    static final FString classButton;
-   static final FString classSpaceView2Copy;
+   static final FString classSpaceView2;
    static final IntNum intTen;
    static final SimpleSymbol space1Name;
    static final FString classSpaceView;
@@ -453,13 +453,13 @@ public class ONCLS extends Form implements Runnable {
          goBackMethod = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
          location116 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1646763137119_0.9105425026058838-0/youngandroidproject/../src/io/zaldatec/exampledev/guide_test_x/ONCLS.yail", 503899), "/tmp/1646763137119_0.9105425026058838-0/youngandroidproject/../src/io/zaldatec/exampledev/guide_test_x/ONCLS.yail", 503894);
          idSymbol = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
-         classZaldatecBottomNavigation2 = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+         classKodularBottomNavigation2 = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
          // {-16777216, 0} gives 2^32 - 16777216 = 4278190080.
          unselectedColorValue = IntNum.make(new int[]{ -16777216, 0 });
          unselectedColorProp = (SimpleSymbol) new SimpleSymbol("UnselectedColor").readResolve();
          selectedColorValue = IntNum.make(new int[]{ -33195015, 0 });
          selectedColorProp = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
-         classZaldatecBottomNavigation = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+         classKodularBottomNavigation = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
          classWebViewer2 = new FString("com.google.appinventor.components.runtime.WebViewer");
          intZero = IntNum.make(0);
          zoomPercentProp = (SimpleSymbol) new SimpleSymbol("ZoomPercent").readResolve();
@@ -478,9 +478,9 @@ public class ONCLS extends Form implements Runnable {
          fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
          label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
          classLabel = new FString("com.google.appinventor.components.runtime.Label");
-         classSpaceView4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         classSpaceViewCopy2 = new FString("com.google.appinventor.components.runtime.SpaceView");
          space1CopyName = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
-         classSpaceView3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         classSpaceViewCopy = new FString("com.google.appinventor.components.runtime.SpaceView");
          clickEventSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          button1ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
          classButton2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -491,7 +491,7 @@ public class ONCLS extends Form implements Runnable {
          intFFFFFF = IntNum.make(16777215);
          button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
          classButton = new FString("com.google.appinventor.components.runtime.Button");
-         classSpaceView2Copy = new FString("com.google.appinventor.components.runtime.SpaceView");
+         classSpaceView2 = new FString("com.google.appinventor.components.runtime.SpaceView");
          intTen = IntNum.make(10);
          space1Name = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
          classSpaceView = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -813,7 +813,7 @@ public class ONCLS extends Form implements Runnable {
          // Label1 must stay queued after Horizontal_Arrangement1.
          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, classSpaceView, space1Name, thunk5), consumer);
       } else {
-         addToComponents(horizontalArrangement1Name, classSpaceView2Copy, space1Name, thunk6);
+         addToComponents(horizontalArrangement1Name, classSpaceView2, space1Name, thunk6);
       }
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -833,9 +833,9 @@ public class ONCLS extends Form implements Runnable {
       }
       this.Space1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, classSpaceView3, space1CopyName, thunk9), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, classSpaceViewCopy, space1CopyName, thunk9), consumer);
       } else {
-         addToComponents(horizontalArrangement1Name, classSpaceView4, space1CopyName, thunk10);
+         addToComponents(horizontalArrangement1Name, classSpaceViewCopy2, space1CopyName, thunk10);
       }
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -851,9 +851,9 @@ public class ONCLS extends Form implements Runnable {
       }
       this.Bottom_Navigation1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, classZaldatecBottomNavigation, bottomNavigation1Name, thunk15), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, classKodularBottomNavigation, bottomNavigation1Name, thunk15), consumer);
       } else {
-         addToComponents(formName, classZaldatecBottomNavigation2, bottomNavigation1Name, thunk16);
+         addToComponents(formName, classKodularBottomNavigation2, bottomNavigation1Name, thunk16);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(bottomNavigationItemSelectedSymbol, this.Bottom_Navigation1$ItemSelected);
