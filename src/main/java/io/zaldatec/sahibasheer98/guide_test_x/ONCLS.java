@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -653,18 +652,16 @@ public class ONCLS extends Form implements Runnable {
       LList $rest;
       try {
          $rest = LList.makeList($splargs, 0);
-         Procedure procedure = Scheme.apply;
-         Object obj = strings.string$Mnappend;
-         LList lList = LList.Empty;
-         Object obj2 = $rest;
-         while (obj2 != LList.Empty) {
+         LList names = LList.Empty;
+         Object rest = $rest;
+         while (rest != LList.Empty) {
             Pair pair;
             try {
-               pair = (Pair) obj2;
+               pair = (Pair) rest;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, obj2);
+               throw new WrongType(e, "arg0", -2, rest);
             }
-            obj2 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -674,14 +671,14 @@ public class ONCLS extends Form implements Runnable {
             }
             // The list is built in reverse and put back in order by reverseInPlace before
             // string-append, so argument order is kept.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object apply2 = procedure.apply2(obj, LList.reverseInPlace(lList));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
-            sequence = (CharSequence) apply2;
+            sequence = (CharSequence) appended;
          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            throw new WrongType(e3, "string->symbol", 1, appended);
          }
          return misc.string$To$Symbol(sequence);
       } catch (Throwable th) {
@@ -739,11 +736,7 @@ public class ONCLS extends Form implements Runnable {
       // Handlers and components are bound in an environment named after the form; globals go into
       // a second one, "ONCLS-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-      Object[] objArr = new Object[2];
-      objArr[0] = misc.symbol$To$String(formName);
-      objArr[1] = "-global-vars";
-
-      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(objArr).toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" }).toString());
       // Cleared here and set again in $define before components are created, so the static
       // reference is null while the queues are built.
       ONCLS = null;
@@ -1321,12 +1314,7 @@ public class ONCLS extends Form implements Runnable {
     * earlier value. The log message is formatted before androidLogForm receives it.
     */
    public void addToFormEnvironment(Symbol symbol, Object obj) {
-      Object[] objArr = new Object[4];
-      objArr[0] = "Adding ~A to env ~A with value ~A";
-      objArr[1] = symbol;
-      objArr[2] = this.form$Mnenvironment;
-      objArr[3] = obj;
-      androidLogForm(Format.formatToString(0, objArr));
+      androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj }));
       this.form$Mnenvironment.put(symbol, obj);
    }
 
@@ -1349,12 +1337,7 @@ public class ONCLS extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-      Object[] objArr = new Object[4];
-      objArr[0] = "Adding ~A to env ~A with value ~A";
-      objArr[1] = symbol;
-      objArr[2] = this.global$Mnvar$Mnenvironment;
-      objArr[3] = obj;
-      androidLogForm(Format.formatToString(0, objArr));
+      androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj }));
       this.global$Mnvar$Mnenvironment.put(symbol, obj);
    }
 
@@ -1426,12 +1409,12 @@ public class ONCLS extends Form implements Runnable {
       } else {
          // The handler is looked up under the full event name, e.g. "Button1" and "Click" give the
          // symbol Button1$Click, the same symbol run(CallContext) binds the handler to.
-         Object lookupHandler = lookupHandler(componentName, eventName);
+         Object handler = lookupHandler(componentName, eventName);
          try {
             // Event arguments are passed as a Scheme list, so the handler's arity must equal
             // args.length: ItemSelected takes two, OnMenuItemClick one, the other handlers none. A
             // mismatch throws and ends in processException.
-            Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             result = true;
          } catch (PermissionException e) {
             e.printStackTrace();
@@ -1462,19 +1445,14 @@ public class ONCLS extends Form implements Runnable {
     * symbols, so the lookup returns Boolean.FALSE and nothing runs.
     */
    @Override
-   public void dispatchGenericEvent(Component component, String eventName, boolean z, Object[] args) {
-      Object[] objArr = new Object[4];
-      objArr[0] = "any$";
-      objArr[1] = getSimpleName(component);
-      objArr[2] = "$";
-      objArr[3] = eventName;
-      SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(objArr));
-      Object lookupInFormEnvironment = lookupInFormEnvironment(symbol);
-      if (lookupInFormEnvironment != Boolean.FALSE) {
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+      SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+      Object handler = lookupInFormEnvironment(symbol);
+      if (handler != Boolean.FALSE) {
          try {
             // Generic handlers receive the component first, then the flag as a Boolean, then the
             // event's own arguments.
-            Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException e) {
             e.printStackTrace();
             // Same permission rule as in dispatchEvent.
@@ -1523,7 +1501,7 @@ public class ONCLS extends Form implements Runnable {
          ONCLS = this;
          // Components whose container is the form look it up under the form's own name, so this
          // binding must exist before the component loop below.
-         addToFormEnvironment((Symbol) formName, (Object) this);
+         addToFormEnvironment(formName, this);
          // Each queued entry is a (component-name . event-name) pair; registering it with
          // EventDispatcher is what routes that event to dispatchEvent. The queue is walked as
          // stored, newest first.
@@ -1535,10 +1513,10 @@ public class ONCLS extends Form implements Runnable {
             } catch (ClassCastException e2) {
                throw new WrongType(e2, "arg0", -2, events);
             }
-            Object car = pair.getCar();
-            Object apply1 = lists.car.apply1(car);
-            Object apply1b = lists.cdr.apply1(car);
-            EventDispatcher.registerEventForDelegation(this, apply1 == null ? null : apply1.toString(), apply1b == null ? null : apply1b.toString());
+            Object eventInfo = pair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             events = pair.getCdr();
          }
          try {
@@ -1546,11 +1524,11 @@ public class ONCLS extends Form implements Runnable {
             // Containers are declared before their children, and that order must hold: a child's
             // constructor gets its container looked up from the form environment, which is bound
             // only once the container was created earlier in this loop.
-            LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+            LList components = lists.reverse(this.components$Mnto$Mncreate);
             // Its thunk is called in the global-var loop below and the result bound under this
             // name.
             addToGlobalVars(nullValueSymbol, thunk1);
-            Object lList2 = reverse;
+            Object lList2 = components;
             while (lList2 != LList.Empty) {
                Pair pair2;
                try {
@@ -1560,34 +1538,34 @@ public class ONCLS extends Form implements Runnable {
                }
                // Entry layout is (container class-name field-name init-thunk), as built by
                // addToComponents.
-               Object car2 = pair2.getCar();
-               Object apply12 = lists.caddr.apply1(car2);
-               lists.cadddr.apply1(car2);
-               Object apply14 = lists.cadr.apply1(car2);
-               Object car3 = lists.car.apply1(car2);
-               Symbol symbol;
+               Object componentInfo = pair2.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
+               Symbol containerSymbol;
                try {
-                  symbol = (Symbol) car3;
+                  containerSymbol = (Symbol) containerName;
                } catch (ClassCastException e6) {
-                  throw new WrongType(e6, "lookup-in-form-environment", 0, car3);
+                  throw new WrongType(e6, "lookup-in-form-environment", 0, containerName);
                }
-               Object lookupInFormEnvironment = lookupInFormEnvironment(symbol);
+               Object componentContainer = lookupInFormEnvironment(containerSymbol);
                // Instantiates the class named by the string, with the container as the only
                // constructor argument. A container name not yet bound makes the lookup return
                // Boolean.FALSE, and that value is what gets passed as the container.
-               Object apply2 = Invoke.make.apply2(apply14, lookupInFormEnvironment);
+               Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // Stores the new object in the public field whose name equals the component symbol,
                // so a field such as Space1_copy must match its symbol exactly.
-               SlotSet.set$Mnfield$Ex.apply3(this, apply12, apply2);
-               Symbol symbol2;
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               Symbol componentSymbol;
                try {
-                  symbol2 = (Symbol) apply12;
+                  componentSymbol = (Symbol) componentName;
                } catch (ClassCastException e5) {
-                  throw new WrongType(e5, "add-to-form-environment", 0, apply12);
+                  throw new WrongType(e5, "add-to-form-environment", 0, componentName);
                }
                // Binding the name here is what lets later children find this component as their
                // container, and what dispatchEvent compares a sender against.
-               addToFormEnvironment(symbol2, apply2);
+               addToFormEnvironment(componentSymbol, componentObject);
                lList2 = pair2.getCdr();
             }
             // Each entry is (name thunk); the thunk is called now and its result bound in the
@@ -1600,16 +1578,16 @@ public class ONCLS extends Form implements Runnable {
                } catch (ClassCastException e7) {
                   throw new WrongType(e7, "arg0", -2, lList3);
                }
-               Object car4 = pair3.getCar();
-               Object apply15 = lists.car.apply1(car4);
-               Object apply16 = lists.cadr.apply1(car4);
-               Symbol symbol3;
+               Object varInfo = pair3.getCar();
+               Object var = lists.car.apply1(varInfo);
+               Object valueThunk = lists.cadr.apply1(varInfo);
+               Symbol varSymbol;
                try {
-                  symbol3 = (Symbol) apply15;
+                  varSymbol = (Symbol) var;
                } catch (ClassCastException e8) {
-                  throw new WrongType(e8, "add-to-global-var-environment", 0, apply15);
+                  throw new WrongType(e8, "add-to-global-var-environment", 0, var);
                }
-               addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(apply16));
+               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                lList3 = pair3.getCdr();
             }
             // Forces the queued promises, which include the form's own property settings outside
@@ -1628,7 +1606,7 @@ public class ONCLS extends Form implements Runnable {
             }
             // Second pass over the same declaration order: runs each component's property thunk.
             // Components queued with Boolean.FALSE have no design properties and are skipped.
-            Object lList5 = reverse;
+            Object lList5 = components;
             while (lList5 != LList.Empty) {
                Pair pair5;
                try {
@@ -1636,17 +1614,17 @@ public class ONCLS extends Form implements Runnable {
                } catch (ClassCastException e10) {
                   throw new WrongType(e10, "arg0", -2, lList5);
                }
-               Object car5 = pair5.getCar();
-               lists.caddr.apply1(car5);
-               Object apply18 = lists.cadddr.apply1(car5);
-               if (apply18 != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(apply18);
+               Object componentInfo = pair5.getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
                lList5 = pair5.getCdr();
             }
             // Third pass: fires Initialize on each component in declaration order, reading the
             // object back from its field.
-            Object lList6 = reverse;
+            Object lList6 = components;
             while (lList6 != LList.Empty) {
                Pair pair6;
                try {
@@ -1654,10 +1632,10 @@ public class ONCLS extends Form implements Runnable {
                } catch (ClassCastException e11) {
                   throw new WrongType(e11, "arg0", -2, lList6);
                }
-               Object car6 = pair6.getCar();
-               Object apply19 = lists.caddr.apply1(car6);
-               lists.cadddr.apply1(car6);
-               callInitialize(SlotGet.field.apply2(this, apply19));
+               Object componentInfo = pair6.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               callInitialize(SlotGet.field.apply2(this, componentName));
                lList6 = pair6.getCdr();
             }
          } catch (YailRuntimeError e12) {
