@@ -115,7 +115,7 @@ public class CLASS5$frame extends gnu.expr.ModuleBody {
         case 3:  $main.addToFormEnvironment(cast(Symbol.class, arg1, "add-to-form-environment", 1), arg2); return Values.empty;
         // Selector 4 also appears in apply1, so lookupInFormEnvironment accepts one or two
         // arguments. The second argument goes to the overload that takes an extra value.
-        case 4:  return $main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1), (Object) arg2);
+        case 4:  return $main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1), arg2);
         case 7:  $main.addToGlobalVarEnvironment(cast(Symbol.class, arg1, "add-to-global-var-environment", 1), arg2); return Values.empty;
         case 8:  $main.addToEvents(arg1, arg2); return Values.empty;
         case 10:  $main.addToGlobalVars(arg1, arg2); return Values.empty;

@@ -1099,21 +1099,21 @@ public class CLASS5 extends Form implements Runnable {
     // Only the item id is compared. The ids 1 to 4 match the items added in CLASS5$Initialize.
     // Each id is distinct, so at most one branch runs. Any other id changes nothing and yields
     // Values.empty.
-    if (runtime.callYailPrimitive((ModuleMethod)runtime.yail$Mnequal$Qu, LList.list2((object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable") : object1, Lit28), Lit125, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable") : object1, Lit28), Lit125, "=") != Boolean.FALSE) {
       // Item 1 loads its page into Web_Viewer1 and renames Label1. The other branches follow the
       // same pattern for their ids.
       runtime.callComponentMethod(Lit35, Lit36, LList.list1("https://firebasestorage.googleapis.com/v0/b/guide-app.example/o/book10fiqh.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"), Lit126);
       runtime.setAndCoerceProperty$Ex(Lit72, Lit78, "CLASS 10 - FIQH", Lit9);
     } 
-    if (runtime.callYailPrimitive((ModuleMethod)runtime.yail$Mnequal$Qu, LList.list2((object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable") : object1, Lit30), Lit127, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable") : object1, Lit30), Lit127, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit35, Lit36, LList.list1("https://firebasestorage.googleapis.com/v0/b/guide-app.example/o/class10duroos1%20(1).jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"), Lit128);
       runtime.setAndCoerceProperty$Ex(Lit72, Lit78, "CLASS 10 - DUROOS", Lit9);
     } 
-    if (runtime.callYailPrimitive((ModuleMethod)runtime.yail$Mnequal$Qu, LList.list2((object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable") : object1, Lit7), Lit129, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable") : object1, Lit7), Lit129, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit35, Lit36, LList.list1("https://firebasestorage.googleapis.com/v0/b/guide-app.example/o/comingsoon.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"), Lit130);
       runtime.setAndCoerceProperty$Ex(Lit72, Lit78, "CLASS 10 - LISAN", Lit9);
     } 
-    if (runtime.callYailPrimitive((ModuleMethod)runtime.yail$Mnequal$Qu, LList.list2((object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable") : object1, Lit33), Lit131, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable") : object1, Lit33), Lit131, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit35, Lit36, LList.list1("https://firebasestorage.googleapis.com/v0/b/guide-app.example/o/book10thafseer.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"), Lit132);
       // Only the last branch returns the setter's result. Earlier matches fall through to
       // Values.empty.

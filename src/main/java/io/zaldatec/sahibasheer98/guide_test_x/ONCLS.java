@@ -1050,24 +1050,24 @@ public class ONCLS extends Form implements Runnable {
       Object id = runtime.sanitizeComponentData($id);
       runtime.sanitizeComponentData($title);
       runtime.setThisForm();
-      if (runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnequal$Qu, LList.list2(id, intOne), location116, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, intOne), location116, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Name, goBackMethod, LList.Empty, LList.Empty);
       }
-      if (runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnequal$Qu, LList.list2(id, intTwo), location118, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, intTwo), location118, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Name, goHomeMethod, LList.Empty, LList.Empty);
       }
-      if (runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnequal$Qu, LList.list2(id, intThree), location120, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, intThree), location120, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Name, goForwardMethod, LList.Empty, LList.Empty);
       }
       // Only id 4 continues past this point; every other id returns Values.empty.
-      if (runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnequal$Qu, LList.list2(id, intFour), location122, "=") == Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, intFour), location122, "=") == Boolean.FALSE) {
          return Values.empty;
       }
       runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://onlineclass.example/report/"), location123);
       // InAppReview1.Ask is called unless STAR is stored as DONE. When STAR was never stored
       // GetValue returns the default NOP, so the first time through it asks; InAppReview1$Finished
       // then stores DONE and later taps skip Ask.
-      return runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDB1Name, getValueMethod, LList.list2("STAR", "NOP"), location126), "DONE"), location127, "=") != Boolean.FALSE ? runtime.callComponentMethod(inAppReview1Name, askMethod, LList.Empty, LList.Empty) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDB1Name, getValueMethod, LList.list2("STAR", "NOP"), location126), "DONE"), location127, "=") != Boolean.FALSE ? runtime.callComponentMethod(inAppReview1Name, askMethod, LList.Empty, LList.Empty) : Values.empty;
    }
 
    /**
@@ -1086,44 +1086,44 @@ public class ONCLS extends Form implements Runnable {
    public Object Side_Menu_Layout1$OnMenuItemClick(Object obj) throws Throwable {
       Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
       runtime.setThisForm();
-      if (runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 1"), location144, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 1"), location144, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.youtube.com/playlist?list=PL42zYQiifYHB6RbtVuLuUF-LEnnoVq5ZQ"), location145);
       }
-      if (runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 2"), location146, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 2"), location146, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.youtube.com/playlist?list=PL42zYQiifYHBnFwBviGc5YAf85kZ6wyVw"), location147);
       }
-      if (runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 3"), location148, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 3"), location148, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.youtube.com/playlist?list=PL42zYQiifYHCKdSpA6acdxu0I1Dj8BKeF"), location149);
       }
-      if (runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 2"), location150, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 2"), location150, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.youtube.com/playlist?list=PL42zYQiifYHBnFwBviGc5YAf85kZ6wyVw"), location151);
       }
-      if (runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 4"), location152, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 4"), location152, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.youtube.com/playlist?list=PL42zYQiifYHAFfF2MzzLuZ3VR2u0dQ25-"), location153);
       }
-      if (runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 5"), location154, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 5"), location154, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.youtube.com/playlist?list=PL42zYQiifYHDaaLTegGigKkAtX-na4mc-"), location155);
       }
-      if (runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 6"), location156, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 6"), location156, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.youtube.com/playlist?list=PL42zYQiifYHDyxATndSVaMauBAXlDmgE0"), location157);
       }
-      if (runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 7"), location158, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 7"), location158, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.youtube.com/playlist?list=PL42zYQiifYHB8Xjh7UCH_5mYtoiAV5ycy"), location159);
       }
-      if (runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 8"), location160, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 8"), location160, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.youtube.com/playlist?list=PL42zYQiifYHCcqpBnsCvPLX8sxCixn7jV"), location161);
       }
-      if (runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 9"), location162, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 9"), location162, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.youtube.com/playlist?list=PL42zYQiifYHCvsnV9Jfq3xaXPXZEBKBFE"), location163);
       }
-      if (runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 10"), location164, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 10"), location164, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.youtube.com/playlist?list=PL42zYQiifYHAQWDVd5FuxtypAnX9UJb0q"), location165);
       }
-      if (runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 11"), location166, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 11"), location166, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.youtube.com/playlist?list=PL42zYQiifYHDaaLTegGigKkAtX-na4mc-"), location167);
       }
       // The last test's result is the return value; Values.empty when it does not match.
-      return runtime.callYailPrimitive((ModuleMethod) runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 12"), location168, "=") != Boolean.FALSE ? runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.youtube.com/playlist?list=PL42zYQiifYHDaaLTegGigKkAtX-na4mc-"), location169) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, " CLASS 12"), location168, "=") != Boolean.FALSE ? runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://www.youtube.com/playlist?list=PL42zYQiifYHDaaLTegGigKkAtX-na4mc-"), location169) : Values.empty;
    }
 
    /**
