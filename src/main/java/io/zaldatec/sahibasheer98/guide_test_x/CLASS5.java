@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -552,26 +551,21 @@ public class CLASS5 extends Form implements Runnable {
     return null;
   }
 
-  public String getSimpleName(Object paramObject) {
-    Object object = paramObject;
+  public String getSimpleName(Object object) {
     // The argument must be non-null, or getClass throws NullPointerException.
     return object.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object paramObject) {}
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    Object object = paramObject;
+  public void addToFormEnvironment(Symbol symbol, Object object) {
     // androidLogForm has an empty body, so this message is formatted and then discarded.
     androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object }));
     // A second put under the same symbol replaces the earlier binding.
     this.form$Mnenvironment.put(symbol, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    Object object = paramObject;
+  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
     // If the environment is null or the symbol is unbound, the caller's default is returned. A
     // symbol bound to FALSE therefore cannot be told apart from an unbound one when FALSE is the
     // default.
@@ -579,104 +573,85 @@ public class CLASS5 extends Form implements Runnable {
     return (bool ? this.form$Mnenvironment.isBound(symbol) : bool) ? this.form$Mnenvironment.get(symbol) : object;
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    Symbol symbol = paramSymbol;
+  public Object lookupInFormEnvironment(Symbol symbol) {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    Symbol symbol = paramSymbol;
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
     // There is no null guard here, unlike lookupInFormEnvironment. This must not be called before
     // run() has created form$Mnenvironment.
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    Object object = paramObject;
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
     androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object }));
     this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    Object object1 = paramObject1;
-    Object object2 = paramObject2;
+  public void addToEvents(Object componentName, Object eventName) {
     // Each entry is a pair (component name . event name), added at the front of the list.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(object1, object2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    Object object1 = paramObject1;
-    Object object2 = paramObject2;
-    Object object3 = paramObject3;
-    Object object4 = paramObject4;
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // The newest entry comes first. $define reverses the list before using it.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(object1, object2, object3, object4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    Object object1 = paramObject1;
-    Object object2 = paramObject2;
+  public void addToGlobalVars(Object var, Object valueThunk) {
     // Each entry is (variable symbol, value thunk). Entries are added at the front and reversed in
     // $define.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object1, object2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject) {
-    Object object = paramObject;
+  public void addToFormDoAfterCreation(Object object) {
     // Thunks here are forced by $define in the order they were added.
     this.form$Mndo$Mnafter$Mncreation = lists.cons(object, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject) {
-    Object object = paramObject;
+  public void sendError(Object error) {
     // A null argument is passed on as a null message rather than the text "null".
-    RetValManager.sendError((object == null) ? null : object.toString());
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
 
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try {
-      Object object = paramObject;
       // The message comes from calling getMessage on the thrown object by name. The object must
       // therefore have a getMessage member.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
       // The alert title is the YailRuntimeError's error type, or "Runtime Error" for any other
       // exception. The alert's button reads "End Application".
-      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (object instanceof YailRuntimeError) ? ((YailRuntimeError)object).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    Component component = paramComponent;
-    String str1 = paramString1;
-    String str2 = paramString2;
-    Object[] arrayOfObject = paramArrayOfObject;
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol simpleSymbol;
     // A component name with no binding in the form environment is unregistered, so the dispatcher
     // stops delegating that (component, event) pair here. The event then reports as unhandled.
-    if (!isBoundInFormEnvironment(simpleSymbol = misc.string$To$Symbol(str1))) {
-      EventDispatcher.unregisterEventForDelegation(this, str1, str2);
+    if (!isBoundInFormEnvironment(simpleSymbol = misc.string$To$Symbol(componentName))) {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } else {
       // The name must be bound to this exact component object. A component of the same name that
       // is not the bound instance is refused rather than run with the wrong handler.
       if (lookupInFormEnvironment(simpleSymbol) != component)        return false; 
-      Object object = lookupHandler(str1, str2);
+      Object handler = lookupHandler(componentName, eventName);
       try {
         // The handler receives the event arguments as one list, applied as separate arguments.
         // Their count must match the arity given in the constructor, for example 2 for
         // Bottom_Navigation1$ItemSelected.
-        Scheme.apply.apply2(object, LList.makeList(arrayOfObject, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         // Only a PermissionException thrown by the form's own PermissionNeeded handler goes to
         // processException. Every other PermissionException is turned into a PermissionDenied
         // event for the component with the missing permission.
-        if ((this == component) ? IsEqual.apply(str2, "PermissionNeeded") : ((this == component)))          processException(permissionException);
-        else          PermissionDenied(component, str2, permissionException.getPermissionNeeded());
+        if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : ((this == component)))          processException(permissionException);
+        else          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         // After any failure the event reports false, as if no handler had taken it.
         return false;
       } catch (Throwable throwable) {
@@ -691,28 +666,24 @@ public class CLASS5 extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    Component component = paramComponent;
-    String str = paramString;
-    boolean bool = paramBoolean;
-    Object[] arrayOfObject = paramArrayOfObject;
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The generic handler name joins the component's simple class name and the event name. For
     // example, a Button's Click event looks up "any$Button$Click".
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", str }));
-    Object object = lookupInFormEnvironment(simpleSymbol);
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(simpleSymbol);
     // An unbound name yields FALSE from the lookup, so a missing generic handler is silently
     // skipped.
-    if (object != Boolean.FALSE)
+    if (handler != Boolean.FALSE)
       try {
         // A generic handler receives the component, then the boolean flag as TRUE or FALSE, then
         // the event's own arguments.
-        Scheme.apply.apply2(object, lists.cons(component, lists.cons(((bool) ? Boolean.TRUE : Boolean.FALSE), LList.makeList(arrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(((notAlreadyHandled) ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         // This follows the same permission rule as dispatchEvent. Unlike dispatchEvent, this
         // method returns nothing on success or failure.
-        if ((this == component) ? IsEqual.apply(str, "PermissionNeeded") : ((this == component)))          processException(permissionException);
-        else          PermissionDenied(component, str, permissionException.getPermissionNeeded());
+        if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : ((this == component)))          processException(permissionException);
+        else          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
         throwable.printStackTrace();
@@ -720,13 +691,11 @@ public class CLASS5 extends Form implements Runnable {
       }
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    Object object1 = paramObject1;
-    Object object2 = paramObject2;
+  public Object lookupHandler(Object componentName, Object eventName) {
     // The full event name is built from the component and event names. Null parts are passed as
     // null. Handlers are bound under symbols such as "Button1$Click", which this lookup must
     // match.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((object1 == null) ? null : object1.toString(), (object2 == null) ? null : object2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
 
   @Override
@@ -1090,30 +1059,28 @@ public class CLASS5 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  public Object Bottom_Navigation1$ItemSelected(Object paramObject1, Object paramObject2) throws Throwable {
-    Object object1 = paramObject1;
-    Object object2 = paramObject2;
-    object1 = runtime.sanitizeComponentData(object1);
-    object2 = runtime.sanitizeComponentData(object2);
+  public Object Bottom_Navigation1$ItemSelected(Object id, Object title) throws Throwable {
+    id = runtime.sanitizeComponentData(id);
+    title = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     // Only the item id is compared. The ids 1 to 4 match the items added in CLASS5$Initialize.
     // Each id is distinct, so at most one branch runs. Any other id changes nothing and yields
     // Values.empty.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable") : object1, Lit28), Lit125, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((id instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable") : id, Lit28), Lit125, "=") != Boolean.FALSE) {
       // Item 1 loads its page into Web_Viewer1 and renames Label1. The other branches follow the
       // same pattern for their ids.
       runtime.callComponentMethod(Lit35, Lit36, LList.list1("https://firebasestorage.googleapis.com/v0/b/guide-app.example/o/book10fiqh.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"), Lit126);
       runtime.setAndCoerceProperty$Ex(Lit72, Lit78, "CLASS 10 - FIQH", Lit9);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable") : object1, Lit30), Lit127, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((id instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable") : id, Lit30), Lit127, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit35, Lit36, LList.list1("https://firebasestorage.googleapis.com/v0/b/guide-app.example/o/class10duroos1%20(1).jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"), Lit128);
       runtime.setAndCoerceProperty$Ex(Lit72, Lit78, "CLASS 10 - DUROOS", Lit9);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable") : object1, Lit7), Lit129, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((id instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable") : id, Lit7), Lit129, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit35, Lit36, LList.list1("https://firebasestorage.googleapis.com/v0/b/guide-app.example/o/comingsoon.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"), Lit130);
       runtime.setAndCoerceProperty$Ex(Lit72, Lit78, "CLASS 10 - LISAN", Lit9);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable") : object1, Lit33), Lit131, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((id instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable") : id, Lit33), Lit131, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit35, Lit36, LList.list1("https://firebasestorage.googleapis.com/v0/b/guide-app.example/o/book10thafseer.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"), Lit132);
       // Only the last branch returns the setter's result. Earlier matches fall through to
       // Values.empty.
@@ -1153,9 +1120,8 @@ public class CLASS5 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit42, Lit39, LList.Empty, LList.Empty);
   }
 
-  public final void run(CallContext paramCallContext) {
-    CallContext callContext = paramCallContext;
-    Consumer consumer = callContext.consumer;
+  public final void run(CallContext context) {
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment and the global-variable environment are named from the form symbol:
@@ -1374,14 +1340,11 @@ public class CLASS5 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) {
+  public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      Object[] arrayOfObject = paramArrayOfObject;
       // Each element must be a Symbol, or WrongType names symbol->string. The names are joined in
       // their original order; for example, symbols a and b give the symbol ab.
-      LList symbols = LList.makeList(arrayOfObject, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
+      LList symbols = LList.makeList(args, 0);
       LList names = LList.Empty;
       Object object = symbols;
       while (object != LList.Empty) {
@@ -1403,7 +1366,7 @@ public class CLASS5 extends Form implements Runnable {
         // joining.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence)joined;
