@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -874,7 +873,6 @@ public class LINKS_ZOOM extends Form implements Runnable {
     Object sanitizedId = runtime.sanitizeComponentData(id);
     runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod equalForBack = runtime.yail$Mnequal$Qu;
     Object backValue;
     if (sanitizedId instanceof Package) {
       backValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -884,10 +882,9 @@ public class LINKS_ZOOM extends Form implements Runnable {
     }
     // The three checks are independent ifs, not an else-if chain. Each compares the same id
     // against 1, 2 and 3 in turn.
-    if (runtime.callYailPrimitive(equalForBack, LList.list2(backValue, Lit28), Lit98, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(backValue, Lit28), Lit98, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit33, Lit99, LList.Empty, LList.Empty);
     }
-    ModuleMethod equalForHome = runtime.yail$Mnequal$Qu;
     Object homeValue;
     if (sanitizedId instanceof Package) {
       homeValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -895,16 +892,15 @@ public class LINKS_ZOOM extends Form implements Runnable {
     } else {
       homeValue = sanitizedId;
     }
-    if (runtime.callYailPrimitive(equalForHome, LList.list2(homeValue, Lit30), Lit100, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeValue, Lit30), Lit100, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit33, Lit41, LList.Empty, LList.Empty);
     }
-    ModuleMethod equalForForward = runtime.yail$Mnequal$Qu;
     if (sanitizedId instanceof Package) {
       sanitizedId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(Lit97), " is not bound in the current context" }), "Unbound Variable");
     }
     // Any id other than 1, 2 or 3 causes no navigation and returns Values.empty.
-    return runtime.callYailPrimitive(equalForForward, LList.list2(sanitizedId, Lit7), Lit101, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedId, Lit7), Lit101, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit33, Lit102, LList.Empty, LList.Empty) : Values.empty;
   }
 
@@ -1214,7 +1210,7 @@ public class LINKS_ZOOM extends Form implements Runnable {
           // yields Boolean.FALSE instead of a container.
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The field is set by name, so each queued component name (for example Button1) must
-          // match a public field of this class exactly. The loop at 1184 reads the same field back
+          // match a public field of this class exactly. The last loop below reads the same field back
           // by that name.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
@@ -1298,11 +1294,9 @@ public class LINKS_ZOOM extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       // Each element must be a Symbol, or WrongType is thrown. Names are collected in reverse and
@@ -1324,7 +1318,7 @@ public class LINKS_ZOOM extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;

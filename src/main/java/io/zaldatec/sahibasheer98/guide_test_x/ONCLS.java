@@ -673,12 +673,12 @@ public class ONCLS extends Form implements Runnable {
             // string-append, so argument order is kept.
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
-            sequence = (CharSequence) appended;
+            sequence = (CharSequence) joined;
          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, appended);
+            throw new WrongType(e3, "string->symbol", 1, joined);
          }
          return misc.string$To$Symbol(sequence);
       } catch (Throwable th) {
