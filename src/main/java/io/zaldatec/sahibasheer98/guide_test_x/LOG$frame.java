@@ -146,89 +146,89 @@ public class LOG$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
     case 17:
-      return LOG.lambda2();
+      return LOG.nullValue();
     case 18:
       // Runs the form's definitions and returns Values.empty rather than a value.
       this.$main.$define();
       return Values.empty;
     case 19:
-      return LOG.lambda3();
+      return LOG.initScreen();
     case 20:
-      return LOG.lambda4();
+      return LOG.initWebViewer1();
     case 21:
-      return LOG.lambda5();
+      return LOG.initWebViewer1Alt();
     case 22:
-      return LOG.lambda6();
+      return LOG.initSpace2();
     case 23:
-      return LOG.lambda7();
+      return LOG.initSpace2Alt();
     case 24:
-      return LOG.lambda8();
+      return LOG.initSpace3();
     case 25:
-      return LOG.lambda9();
+      return LOG.initSpace3Alt();
     case 26:
-      return LOG.lambda10();
+      return LOG.initSpace4();
     case 27:
-      return LOG.lambda11();
+      return LOG.initSpace4Alt();
     case 28:
-      return LOG.lambda12();
+      return LOG.initSpace5();
     case 29:
-      return LOG.lambda13();
+      return LOG.initSpace5Alt();
     case 30:
-      return LOG.lambda14();
+      return LOG.initSpace6();
     case 31:
-      return LOG.lambda15();
+      return LOG.initSpace6Alt();
     case 32:
-      return LOG.lambda16();
+      return LOG.initSpace7();
     case 33:
-      return LOG.lambda17();
+      return LOG.initSpace7Alt();
     case 34:
-      return LOG.lambda18();
+      return LOG.initSpace8();
     case 35:
-      return LOG.lambda19();
+      return LOG.initSpace8Alt();
     case 36:
-      return LOG.lambda20();
+      return LOG.initSpace9();
     case 37:
-      return LOG.lambda21();
+      return LOG.initSpace9Alt();
     case 38:
-      return LOG.lambda22();
+      return LOG.initSpace10();
     case 39:
-      return LOG.lambda23();
+      return LOG.initSpace10Alt();
     case 40:
-      return LOG.lambda24();
+      return LOG.initSpace11();
     case 41:
-      return LOG.lambda25();
+      return LOG.initSpace11Alt();
     case 42:
-      return LOG.lambda26();
+      return LOG.initSpace12();
     case 43:
-      return LOG.lambda27();
+      return LOG.initSpace12Alt();
     case 44:
-      return LOG.lambda28();
+      return LOG.initSpace13();
     case 45:
-      return LOG.lambda29();
+      return LOG.initSpace13Alt();
     case 46:
-      return LOG.lambda30();
+      return LOG.initHorizontalArrangement1();
     case 47:
-      return LOG.lambda31();
+      return LOG.initHorizontalArrangement1Alt();
     case 48:
-      return LOG.lambda32();
+      return LOG.initPolicy();
     case 49:
-      return LOG.lambda33();
+      return LOG.initPolicyAlt();
     case 50:
       return this.$main.policy$Click();
     case 51:
-      return LOG.lambda34();
+      return LOG.initButton1();
     case 52:
-      return LOG.lambda35();
+      return LOG.initButton1Alt();
     case 53:
       return this.$main.Button1$Click();
     case 54:
-      return LOG.lambda36();
+      return LOG.initSpace1Copy();
     case 55:
-      return LOG.lambda37();
+      return LOG.initSpace1CopyAlt();
     case 56:
-      return LOG.lambda38();
+      return LOG.initLabel1();
     case 57:
-      return LOG.lambda39();
+      return LOG.initLabel1Alt();
     }
     return super.apply0(moduleMethod);
   }

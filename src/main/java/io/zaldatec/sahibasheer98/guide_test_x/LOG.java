@@ -47,44 +47,44 @@ import kawa.standard.Scheme;
 
 public class LOG extends Form implements Runnable {
   public static LOG LOG;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod space4InitAlt = null;
+  static ModuleMethod space5Init = null;
+  static ModuleMethod space5InitAlt = null;
+  static ModuleMethod space6Init = null;
+  static ModuleMethod space6InitAlt = null;
+  static ModuleMethod space7Init = null;
+  static ModuleMethod space7InitAlt = null;
+  static ModuleMethod space8Init = null;
+  static ModuleMethod space8InitAlt = null;
+  static ModuleMethod space9Init = null;
+  static ModuleMethod screenInitThunk = null;
+  static ModuleMethod space9InitAlt = null;
+  static ModuleMethod space10Init = null;
+  static ModuleMethod space10InitAlt = null;
+  static ModuleMethod space11Init = null;
+  static ModuleMethod space11InitAlt = null;
+  static ModuleMethod space12Init = null;
+  static ModuleMethod space12InitAlt = null;
+  static ModuleMethod space13Init = null;
+  static ModuleMethod space13InitAlt = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod webViewer1Init = null;
+  static ModuleMethod horizontalArrangement1InitAlt = null;
+  static ModuleMethod policyInit = null;
+  static ModuleMethod policyInitAlt = null;
+  static ModuleMethod button1Init = null;
+  static ModuleMethod button1InitAlt = null;
+  static ModuleMethod space1CopyInit = null;
+  static ModuleMethod space1CopyInitAlt = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod label1InitAlt = null;
+  static ModuleMethod webViewer1InitAlt = null;
+  static ModuleMethod space2Init = null;
+  static ModuleMethod space2InitAlt = null;
+  static ModuleMethod space3Init = null;
+  static ModuleMethod space3InitAlt = null;
+  static ModuleMethod space4Init = null;
   static final SimpleSymbol Lit92;
   static final SimpleSymbol Lit91;
   static final SimpleSymbol Lit90;
@@ -362,97 +362,97 @@ public class LOG extends Form implements Runnable {
     } else {
       // The form's properties are queued as a promise, not run now, so that $define can force them
       // after the components are created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenInitThunk));
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit26, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit26, webViewer1Init), result);
     } else {
-      addToComponents(Lit0, Lit27, Lit26, lambda$Fn4);
+      addToComponents(Lit0, Lit27, Lit26, webViewer1InitAlt);
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit37, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit37, space2Init), result);
     } else {
-      addToComponents(Lit0, Lit35, Lit37, lambda$Fn6);
+      addToComponents(Lit0, Lit35, Lit37, space2InitAlt);
     }
     Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit38, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit38, space3Init), result);
     } else {
-      addToComponents(Lit0, Lit35, Lit38, lambda$Fn8);
+      addToComponents(Lit0, Lit35, Lit38, space3InitAlt);
     }
     Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit39, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit39, space4Init), result);
     } else {
-      addToComponents(Lit0, Lit35, Lit39, lambda$Fn10);
+      addToComponents(Lit0, Lit35, Lit39, space4InitAlt);
     }
     Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit40, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit40, space5Init), result);
     } else {
-      addToComponents(Lit0, Lit35, Lit40, lambda$Fn12);
+      addToComponents(Lit0, Lit35, Lit40, space5InitAlt);
     }
     Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit41, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit41, space6Init), result);
     } else {
-      addToComponents(Lit0, Lit35, Lit41, lambda$Fn14);
+      addToComponents(Lit0, Lit35, Lit41, space6InitAlt);
     }
     Space7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit42, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit42, space7Init), result);
     } else {
-      addToComponents(Lit0, Lit35, Lit42, lambda$Fn16);
+      addToComponents(Lit0, Lit35, Lit42, space7InitAlt);
     }
     Space8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit43, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit43, space8Init), result);
     } else {
-      addToComponents(Lit0, Lit35, Lit43, lambda$Fn18);
+      addToComponents(Lit0, Lit35, Lit43, space8InitAlt);
     }
     Space9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit44, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit44, space9Init), result);
     } else {
-      addToComponents(Lit0, Lit35, Lit44, lambda$Fn20);
+      addToComponents(Lit0, Lit35, Lit44, space9InitAlt);
     }
     Space10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit45, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit45, space10Init), result);
     } else {
-      addToComponents(Lit0, Lit35, Lit45, lambda$Fn22);
+      addToComponents(Lit0, Lit35, Lit45, space10InitAlt);
     }
     Space11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit46, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit46, space11Init), result);
     } else {
-      addToComponents(Lit0, Lit35, Lit46, lambda$Fn24);
+      addToComponents(Lit0, Lit35, Lit46, space11InitAlt);
     }
     Space12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit47, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit47, space12Init), result);
     } else {
-      addToComponents(Lit0, Lit35, Lit47, lambda$Fn26);
+      addToComponents(Lit0, Lit35, Lit47, space12InitAlt);
     }
     Space13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit48, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit48, space13Init), result);
     } else {
-      addToComponents(Lit0, Lit35, Lit48, lambda$Fn28);
+      addToComponents(Lit0, Lit35, Lit48, space13InitAlt);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit49, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit49, horizontalArrangement1Init), result);
     } else {
-      addToComponents(Lit0, Lit50, Lit49, lambda$Fn30);
+      addToComponents(Lit0, Lit50, Lit49, horizontalArrangement1InitAlt);
     }
     policy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit57, Lit56, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit57, Lit56, policyInit), result);
     } else {
-      addToComponents(Lit49, Lit57, Lit56, lambda$Fn32);
+      addToComponents(Lit49, Lit57, Lit56, policyInitAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit59, policy$Click);
@@ -467,9 +467,9 @@ public class LOG extends Form implements Runnable {
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit57, Lit63, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit57, Lit63, button1Init), result);
     } else {
-      addToComponents(Lit49, Lit57, Lit63, lambda$Fn34);
+      addToComponents(Lit49, Lit57, Lit63, button1InitAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit68, Button1$Click);
@@ -484,21 +484,21 @@ public class LOG extends Form implements Runnable {
     }
     Space1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit35, Lit69, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit35, Lit69, space1CopyInit), result);
     } else {
-      addToComponents(Lit49, Lit35, Lit69, lambda$Fn36);
+      addToComponents(Lit49, Lit35, Lit69, space1CopyInitAlt);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit71, Lit70, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit71, Lit70, label1Init), result);
     } else {
-      addToComponents(Lit49, Lit71, Lit70, lambda$Fn38);
+      addToComponents(Lit49, Lit71, Lit70, label1InitAlt);
     }
     runtime.initRuntime();
   }
 
   // Form property setup, deferred until after the form is created.
-  static Object lambda3() {
+  static Object initScreen() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
@@ -516,117 +516,117 @@ public class LOG extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit14);
   }
 
-  static Object lambda4() {
+  static Object initWebViewer1() {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit28, Boolean.FALSE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit30, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit31, Lit32, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit33, Lit34, Lit5);
   }
 
-  static Object lambda5() {
+  static Object initWebViewer1Alt() {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit28, Boolean.FALSE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit30, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit31, Lit32, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit33, Lit34, Lit5);
   }
 
-  static Object lambda6() {
+  static Object initSpace2() {
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda7() {
+  static Object initSpace2Alt() {
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda8() {
+  static Object initSpace3() {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda9() {
+  static Object initSpace3Alt() {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda10() {
+  static Object initSpace4() {
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda11() {
+  static Object initSpace4Alt() {
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda12() {
+  static Object initSpace5() {
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda13() {
+  static Object initSpace5Alt() {
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda14() {
+  static Object initSpace6() {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda15() {
+  static Object initSpace6Alt() {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda16() {
+  static Object initSpace7() {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda17() {
+  static Object initSpace7Alt() {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda18() {
+  static Object initSpace8() {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda19() {
+  static Object initSpace8Alt() {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda20() {
+  static Object initSpace9() {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda21() {
+  static Object initSpace9Alt() {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda22() {
+  static Object initSpace10() {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda23() {
+  static Object initSpace10Alt() {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda24() {
+  static Object initSpace11() {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda25() {
+  static Object initSpace11Alt() {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda26() {
+  static Object initSpace12() {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda27() {
+  static Object initSpace12Alt() {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda28() {
+  static Object initSpace13() {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda29() {
+  static Object initSpace13Alt() {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda30() {
+  static Object initHorizontalArrangement1() {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit11, Lit53, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit29, Lit54, Lit5);
@@ -634,7 +634,7 @@ public class LOG extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit31, Lit30, Lit5);
   }
 
-  static Object lambda31() {
+  static Object initHorizontalArrangement1Alt() {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit11, Lit53, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit29, Lit54, Lit5);
@@ -642,11 +642,11 @@ public class LOG extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit31, Lit30, Lit5);
   }
 
-  static Object lambda32() {
+  static Object initPolicy() {
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit58, "Privacy Policy", Lit9);
   }
 
-  static Object lambda33() {
+  static Object initPolicyAlt() {
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit58, "Privacy Policy", Lit9);
   }
 
@@ -658,7 +658,7 @@ public class LOG extends Form implements Runnable {
     return runtime.callComponentMethod(Lit26, Lit61, LList.list1("https://onlineclass.example/policy/"), Lit62);
   }
 
-  static Object lambda34() {
+  static Object initButton1() {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit11, Lit64, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit29, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit66, "back.png", Lit9);
@@ -666,7 +666,7 @@ public class LOG extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit31, Lit65, Lit5);
   }
 
-  static Object lambda35() {
+  static Object initButton1Alt() {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit11, Lit64, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit29, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit66, "back.png", Lit9);
@@ -682,15 +682,15 @@ public class LOG extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda36() {
+  static Object initSpace1Copy() {
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda37() {
+  static Object initSpace1CopyAlt() {
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit31, Lit36, Lit5);
   }
 
-  static Object lambda38() {
+  static Object initLabel1() {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit72, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit73, Lit74, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit75, Lit76, Lit5);
@@ -700,7 +700,7 @@ public class LOG extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit31, Lit30, Lit5);
   }
 
-  static Object lambda39() {
+  static Object initLabel1Alt() {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit72, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit73, Lit74, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit75, Lit76, Lit5);
@@ -911,7 +911,7 @@ public class LOG extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This binds *the-null-value* to a thunk that returns Java null. It runs inside the same
         // try block as component creation, on every $define.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         // Create every component and bind it to its field and to the form environment.
         Pair createPair;
         for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
@@ -1021,7 +1021,7 @@ public class LOG extends Form implements Runnable {
   }
 
   // Initial value thunk for *the-null-value*.
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1046,49 +1046,48 @@ public class LOG extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit90, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit91, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit92, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime8198875296224095644.scm:615");
-    lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
+    screenInitThunk = new ModuleMethod(frame, 19, null, 0);
+    webViewer1Init = new ModuleMethod(frame, 20, null, 0);
+    webViewer1InitAlt = new ModuleMethod(frame, 21, null, 0);
+    space2Init = new ModuleMethod(frame, 22, null, 0);
+    space2InitAlt = new ModuleMethod(frame, 23, null, 0);
+    space3Init = new ModuleMethod(frame, 24, null, 0);
+    space3InitAlt = new ModuleMethod(frame, 25, null, 0);
+    space4Init = new ModuleMethod(frame, 26, null, 0);
+    space4InitAlt = new ModuleMethod(frame, 27, null, 0);
+    space5Init = new ModuleMethod(frame, 28, null, 0);
+    space5InitAlt = new ModuleMethod(frame, 29, null, 0);
+    space6Init = new ModuleMethod(frame, 30, null, 0);
+    space6InitAlt = new ModuleMethod(frame, 31, null, 0);
+    space7Init = new ModuleMethod(frame, 32, null, 0);
+    space7InitAlt = new ModuleMethod(frame, 33, null, 0);
+    space8Init = new ModuleMethod(frame, 34, null, 0);
+    space8InitAlt = new ModuleMethod(frame, 35, null, 0);
+    space9Init = new ModuleMethod(frame, 36, null, 0);
+    space9InitAlt = new ModuleMethod(frame, 37, null, 0);
+    space10Init = new ModuleMethod(frame, 38, null, 0);
+    space10InitAlt = new ModuleMethod(frame, 39, null, 0);
+    space11Init = new ModuleMethod(frame, 40, null, 0);
+    space11InitAlt = new ModuleMethod(frame, 41, null, 0);
+    space12Init = new ModuleMethod(frame, 42, null, 0);
+    space12InitAlt = new ModuleMethod(frame, 43, null, 0);
+    space13Init = new ModuleMethod(frame, 44, null, 0);
+    space13InitAlt = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 46, null, 0);
+    horizontalArrangement1InitAlt = new ModuleMethod(frame, 47, null, 0);
+    policyInit = new ModuleMethod(frame, 48, null, 0);
+    policyInitAlt = new ModuleMethod(frame, 49, null, 0);
     policy$Click = new ModuleMethod(frame, 50, Lit59, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
+    button1Init = new ModuleMethod(frame, 51, null, 0);
+    button1InitAlt = new ModuleMethod(frame, 52, null, 0);
     Button1$Click = new ModuleMethod(frame, 53, Lit68, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
+    space1CopyInit = new ModuleMethod(frame, 54, null, 0);
+    space1CopyInitAlt = new ModuleMethod(frame, 55, null, 0);
+    label1Init = new ModuleMethod(frame, 56, null, 0);
+    label1InitAlt = new ModuleMethod(frame, 57, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
