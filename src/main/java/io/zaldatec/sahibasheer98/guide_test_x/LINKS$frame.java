@@ -555,94 +555,94 @@ public class LINKS$frame
       localObject = $main.Floating_Action_Button3$Click();
       break;
     case 49: 
-      localObject = LINKS_ZOOM.lambda27();
+      localObject = LINKS_ZOOM.initFloatingActionButton3Alt();
       break;
     case 48: 
-      localObject = LINKS_ZOOM.lambda26();
+      localObject = LINKS_ZOOM.initFloatingActionButton3();
       break;
     case 47: 
       localObject = $main.Floating_Action_Button2$Click();
       break;
     case 46: 
-      localObject = LINKS_ZOOM.lambda25();
+      localObject = LINKS_ZOOM.initFloatingActionButton2Alt();
       break;
     case 45: 
-      localObject = LINKS_ZOOM.lambda24();
+      localObject = LINKS_ZOOM.initFloatingActionButton2();
       break;
     case 44: 
       localObject = $main.Floating_Action_Button1$Click();
       break;
     case 43: 
-      localObject = LINKS_ZOOM.lambda23();
+      localObject = LINKS_ZOOM.initFloatingActionButton1Alt();
       break;
     case 42: 
-      localObject = LINKS_ZOOM.lambda22();
+      localObject = LINKS_ZOOM.initFloatingActionButton1();
       break;
     case 41: 
       localObject = $main.AdMob_Interstitial1$AdLoaded();
       break;
     case 40: 
-      localObject = LINKS_ZOOM.lambda21();
+      localObject = LINKS_ZOOM.initAdMobInterstitial1Alt();
       break;
     case 39: 
-      localObject = LINKS_ZOOM.lambda20();
+      localObject = LINKS_ZOOM.initAdMobInterstitial1();
       break;
     case 37: 
-      localObject = LINKS_ZOOM.lambda19();
+      localObject = LINKS_ZOOM.initBottomNavigation1Alt();
       break;
     case 36: 
-      localObject = LINKS_ZOOM.lambda18();
+      localObject = LINKS_ZOOM.initBottomNavigation1();
       break;
     case 35: 
-      localObject = LINKS_ZOOM.lambda17();
+      localObject = LINKS_ZOOM.initWebViewer1Alt();
       break;
     case 34: 
-      localObject = LINKS_ZOOM.lambda16();
+      localObject = LINKS_ZOOM.initWebViewer1();
       break;
     case 33: 
-      localObject = LINKS_ZOOM.lambda15();
+      localObject = LINKS_ZOOM.initLabel1Alt();
       break;
     case 32: 
-      localObject = LINKS_ZOOM.lambda14();
+      localObject = LINKS_ZOOM.initLabel1();
       break;
     case 31: 
-      localObject = LINKS_ZOOM.lambda13();
+      localObject = LINKS_ZOOM.initSpace1CopyAlt();
       break;
     case 30: 
-      localObject = LINKS_ZOOM.lambda12();
+      localObject = LINKS_ZOOM.initSpace1Copy();
       break;
     case 29: 
       localObject = $main.Button1$Click();
       break;
     case 28: 
-      localObject = LINKS_ZOOM.lambda11();
+      localObject = LINKS_ZOOM.initButton1Alt();
       break;
     case 27: 
-      localObject = LINKS_ZOOM.lambda10();
+      localObject = LINKS_ZOOM.initButton1();
       break;
     case 26: 
-      localObject = LINKS_ZOOM.lambda9();
+      localObject = LINKS_ZOOM.initSpace1Alt();
       break;
     case 25: 
-      localObject = LINKS_ZOOM.lambda8();
+      localObject = LINKS_ZOOM.initSpace1();
       break;
     case 24: 
-      localObject = LINKS_ZOOM.lambda7();
+      localObject = LINKS_ZOOM.initHorizontalArrangement1Alt();
       break;
     case 23: 
-      localObject = LINKS_ZOOM.lambda6();
+      localObject = LINKS_ZOOM.initHorizontalArrangement1();
       break;
     case 22: 
-      localObject = LINKS_ZOOM.lambda5();
+      localObject = LINKS_ZOOM.initAdDataAlt();
       break;
     case 21: 
-      localObject = LINKS_ZOOM.lambda4();
+      localObject = LINKS_ZOOM.initAdData();
       break;
     case 20: 
       localObject = $main.LINKS_ZOOM$Initialize();
       break;
     case 19: 
-      localObject = LINKS_ZOOM.lambda3();
+      localObject = LINKS_ZOOM.initScreen();
       break;
     case 18: 
       // $define returns nothing, so the result is Values.empty.
@@ -650,7 +650,7 @@ public class LINKS$frame
       localObject = Values.empty;
       break;
     case 17: 
-      localObject = LINKS_ZOOM.lambda2();
+      localObject = LINKS_ZOOM.nullValue();
     }
     return localObject;
   }

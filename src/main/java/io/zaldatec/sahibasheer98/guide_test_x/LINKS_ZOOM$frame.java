@@ -179,72 +179,72 @@ public class LINKS_ZOOM$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return LINKS_ZOOM.lambda2();
+                return LINKS_ZOOM.nullValue();
             case 18:
                 // The called method returns no value, so Values.empty stands for the Scheme "no
                 // result".
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return LINKS_ZOOM.lambda3();
+                return LINKS_ZOOM.initScreen();
             case 20:
                 return this.$main.LINKS_ZOOM$Initialize();
             case 21:
-                return LINKS_ZOOM.lambda4();
+                return LINKS_ZOOM.initAdData();
             case 22:
-                return LINKS_ZOOM.lambda5();
+                return LINKS_ZOOM.initAdDataAlt();
             case 23:
-                return LINKS_ZOOM.lambda6();
+                return LINKS_ZOOM.initHorizontalArrangement1();
             case 24:
-                return LINKS_ZOOM.lambda7();
+                return LINKS_ZOOM.initHorizontalArrangement1Alt();
             case 25:
-                return LINKS_ZOOM.lambda8();
+                return LINKS_ZOOM.initSpace1();
             case 26:
-                return LINKS_ZOOM.lambda9();
+                return LINKS_ZOOM.initSpace1Alt();
             case 27:
-                return LINKS_ZOOM.lambda10();
+                return LINKS_ZOOM.initButton1();
             case 28:
-                return LINKS_ZOOM.lambda11();
+                return LINKS_ZOOM.initButton1Alt();
             case 29:
                 return this.$main.Button1$Click();
             case 30:
-                return LINKS_ZOOM.lambda12();
+                return LINKS_ZOOM.initSpace1Copy();
             case 31:
-                return LINKS_ZOOM.lambda13();
+                return LINKS_ZOOM.initSpace1CopyAlt();
             case 32:
-                return LINKS_ZOOM.lambda14();
+                return LINKS_ZOOM.initLabel1();
             case 33:
-                return LINKS_ZOOM.lambda15();
+                return LINKS_ZOOM.initLabel1Alt();
             case 34:
-                return LINKS_ZOOM.lambda16();
+                return LINKS_ZOOM.initWebViewer1();
             case 35:
-                return LINKS_ZOOM.lambda17();
+                return LINKS_ZOOM.initWebViewer1Alt();
             case 36:
-                return LINKS_ZOOM.lambda18();
+                return LINKS_ZOOM.initBottomNavigation1();
             case 37:
-                return LINKS_ZOOM.lambda19();
+                return LINKS_ZOOM.initBottomNavigation1Alt();
             case 39:
-                return LINKS_ZOOM.lambda20();
+                return LINKS_ZOOM.initAdMobInterstitial1();
             case 40:
-                return LINKS_ZOOM.lambda21();
+                return LINKS_ZOOM.initAdMobInterstitial1Alt();
             case 41:
                 return this.$main.AdMob_Interstitial1$AdLoaded();
             case 42:
-                return LINKS_ZOOM.lambda22();
+                return LINKS_ZOOM.initFloatingActionButton1();
             case 43:
-                return LINKS_ZOOM.lambda23();
+                return LINKS_ZOOM.initFloatingActionButton1Alt();
             case 44:
                 return this.$main.Floating_Action_Button1$Click();
             case 45:
-                return LINKS_ZOOM.lambda24();
+                return LINKS_ZOOM.initFloatingActionButton2();
             case 46:
-                return LINKS_ZOOM.lambda25();
+                return LINKS_ZOOM.initFloatingActionButton2Alt();
             case 47:
                 return this.$main.Floating_Action_Button2$Click();
             case 48:
-                return LINKS_ZOOM.lambda26();
+                return LINKS_ZOOM.initFloatingActionButton3();
             case 49:
-                return LINKS_ZOOM.lambda27();
+                return LINKS_ZOOM.initFloatingActionButton3Alt();
             case 50:
                 return this.$main.Floating_Action_Button3$Click();
             default:

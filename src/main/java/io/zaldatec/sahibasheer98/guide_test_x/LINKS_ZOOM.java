@@ -52,32 +52,32 @@ import kawa.standard.Scheme;
 
 public class LINKS_ZOOM extends Form implements Runnable {
   public static LINKS_ZOOM LINKS_ZOOM;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod button1InitAlt = null;
+  static ModuleMethod space1CopyInit = null;
+  static ModuleMethod space1CopyInitAlt = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod label1InitAlt = null;
+  static ModuleMethod webViewer1Init = null;
+  static ModuleMethod webViewer1InitAlt = null;
+  static ModuleMethod bottomNavigation1Init = null;
+  static ModuleMethod bottomNavigation1InitAlt = null;
+  static ModuleMethod adMobInterstitial1Init = null;
+  static ModuleMethod screenInitThunk = null;
+  static ModuleMethod adMobInterstitial1InitAlt = null;
+  static ModuleMethod floatingActionButton1Init = null;
+  static ModuleMethod floatingActionButton1InitAlt = null;
+  static ModuleMethod floatingActionButton2Init = null;
+  static ModuleMethod floatingActionButton2InitAlt = null;
+  static ModuleMethod floatingActionButton3Init = null;
+  static ModuleMethod floatingActionButton3InitAlt = null;
+  static ModuleMethod adDataInit = null;
+  static ModuleMethod adDataInitAlt = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod horizontalArrangement1InitAlt = null;
+  static ModuleMethod space1Init = null;
+  static ModuleMethod space1InitAlt = null;
+  static ModuleMethod button1Init = null;
   static final SimpleSymbol Lit148;
   static final SimpleSymbol Lit147;
   static final SimpleSymbol Lit146;
@@ -525,7 +525,7 @@ public class LINKS_ZOOM extends Form implements Runnable {
     } else {
       // The form's properties are queued as a promise, not run now, so that $define can force them
       // after the components are created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenInitThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit46, LINKS_ZOOM$Initialize);
@@ -543,29 +543,29 @@ public class LINKS_ZOOM extends Form implements Runnable {
     // object later through the field of the same name.
     AD_DATA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit42, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit42, adDataInit), result);
     } else {
-      addToComponents(Lit0, Lit50, Lit42, lambda$Fn4);
+      addToComponents(Lit0, Lit50, Lit42, adDataInitAlt);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, horizontalArrangement1Init), result);
     } else {
-      addToComponents(Lit0, Lit60, Lit52, lambda$Fn6);
+      addToComponents(Lit0, Lit60, Lit52, horizontalArrangement1InitAlt);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Space1, Button1, Space1_copy and Label1 are queued with Horizontal_Arrangement1 (Lit52) as
       // their container. They must stay after it in this sequence.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit61, Lit62, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit61, Lit62, space1Init), result);
     } else {
-      addToComponents(Lit52, Lit64, Lit62, lambda$Fn8);
+      addToComponents(Lit52, Lit64, Lit62, space1InitAlt);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit65, Lit66, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit65, Lit66, button1Init), result);
     } else {
-      addToComponents(Lit52, Lit71, Lit66, lambda$Fn10);
+      addToComponents(Lit52, Lit71, Lit66, button1InitAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit72, Button1$Click);
@@ -580,27 +580,27 @@ public class LINKS_ZOOM extends Form implements Runnable {
     }
     Space1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit74, Lit75, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit74, Lit75, space1CopyInit), result);
     } else {
-      addToComponents(Lit52, Lit76, Lit75, lambda$Fn12);
+      addToComponents(Lit52, Lit76, Lit75, space1CopyInitAlt);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit77, Lit38, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit77, Lit38, label1Init), result);
     } else {
-      addToComponents(Lit52, Lit84, Lit38, lambda$Fn14);
+      addToComponents(Lit52, Lit84, Lit38, label1InitAlt);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit33, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit33, webViewer1Init), result);
     } else {
-      addToComponents(Lit0, Lit90, Lit33, lambda$Fn16);
+      addToComponents(Lit0, Lit90, Lit33, webViewer1InitAlt);
     }
     Bottom_Navigation1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit26, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit26, bottomNavigation1Init), result);
     } else {
-      addToComponents(Lit0, Lit96, Lit26, lambda$Fn18);
+      addToComponents(Lit0, Lit96, Lit26, bottomNavigation1InitAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit103, Bottom_Navigation1$ItemSelected);
@@ -629,9 +629,9 @@ public class LINKS_ZOOM extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit44, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit44, adMobInterstitial1Init), result);
     } else {
-      addToComponents(Lit0, Lit112, Lit44, lambda$Fn20);
+      addToComponents(Lit0, Lit112, Lit44, adMobInterstitial1InitAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit115, AdMob_Interstitial1$AdLoaded);
@@ -646,9 +646,9 @@ public class LINKS_ZOOM extends Form implements Runnable {
     }
     Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, floatingActionButton1Init), result);
     } else {
-      addToComponents(Lit0, Lit123, Lit118, lambda$Fn22);
+      addToComponents(Lit0, Lit123, Lit118, floatingActionButton1InitAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit124, Floating_Action_Button1$Click);
@@ -663,9 +663,9 @@ public class LINKS_ZOOM extends Form implements Runnable {
     }
     Floating_Action_Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, floatingActionButton2Init), result);
     } else {
-      addToComponents(Lit0, Lit128, Lit126, lambda$Fn24);
+      addToComponents(Lit0, Lit128, Lit126, floatingActionButton2InitAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit129, Floating_Action_Button2$Click);
@@ -680,9 +680,9 @@ public class LINKS_ZOOM extends Form implements Runnable {
     }
     Floating_Action_Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, floatingActionButton3Init), result);
     } else {
-      addToComponents(Lit0, Lit132, Lit131, lambda$Fn26);
+      addToComponents(Lit0, Lit132, Lit131, floatingActionButton3InitAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit133, Floating_Action_Button3$Click);
@@ -701,7 +701,7 @@ public class LINKS_ZOOM extends Form implements Runnable {
   }
 
   // Form property setup, deferred until after the form is created.
-  static Object lambda3() {
+  static Object initScreen() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
@@ -753,18 +753,18 @@ public class LINKS_ZOOM extends Form implements Runnable {
   }
 
   // Component init thunks: each pair below sets the same properties for the REPL and the compiled path.
-  static Object lambda4() {
+  static Object initAdData() {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit39, "Text for Label2", Lit9);
     // AD_DATA is hidden, so it works only as storage for the value Initialize writes.
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit49, Boolean.FALSE, Lit14);
   }
 
-  static Object lambda5() {
+  static Object initAdDataAlt() {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit39, "Text for Label2", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit49, Boolean.FALSE, Lit14);
   }
 
-  static Object lambda6() {
+  static Object initHorizontalArrangement1() {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit30, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit11, Lit54, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit55, Lit56, Lit5);
@@ -772,7 +772,7 @@ public class LINKS_ZOOM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda7() {
+  static Object initHorizontalArrangement1Alt() {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit30, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit11, Lit54, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit55, Lit56, Lit5);
@@ -780,15 +780,15 @@ public class LINKS_ZOOM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda8() {
+  static Object initSpace1() {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit58, Lit63, Lit5);
   }
 
-  static Object lambda9() {
+  static Object initSpace1Alt() {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit58, Lit63, Lit5);
   }
 
-  static Object lambda10() {
+  static Object initButton1() {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit11, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit55, Lit68, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit69, "back.png", Lit9);
@@ -796,7 +796,7 @@ public class LINKS_ZOOM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit58, Lit68, Lit5);
   }
 
-  static Object lambda11() {
+  static Object initButton1Alt() {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit11, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit55, Lit68, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit69, "back.png", Lit9);
@@ -812,15 +812,15 @@ public class LINKS_ZOOM extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda12() {
+  static Object initSpace1Copy() {
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit58, Lit63, Lit5);
   }
 
-  static Object lambda13() {
+  static Object initSpace1CopyAlt() {
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit58, Lit63, Lit5);
   }
 
-  static Object lambda14() {
+  static Object initLabel1() {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit78, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit79, Lit80, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit81, Lit28, Lit5);
@@ -830,7 +830,7 @@ public class LINKS_ZOOM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda15() {
+  static Object initLabel1Alt() {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit78, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit79, Lit80, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit81, Lit28, Lit5);
@@ -840,7 +840,7 @@ public class LINKS_ZOOM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda16() {
+  static Object initWebViewer1() {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit86, Boolean.FALSE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit55, Lit59, Lit5);
     // App Inventor encodes percentage lengths as -1000 minus the percentage, so -1100 gives a
@@ -849,21 +849,21 @@ public class LINKS_ZOOM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit88, Lit89, Lit5);
   }
 
-  static Object lambda17() {
+  static Object initWebViewer1Alt() {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit86, Boolean.FALSE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit55, Lit59, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit58, Lit87, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit88, Lit89, Lit5);
   }
 
-  static Object lambda18() {
+  static Object initBottomNavigation1() {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit92, Lit93, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit94, Lit95, Lit5);
     // Bottom_Navigation1 starts hidden, while Initialize still adds its three items.
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit49, Boolean.FALSE, Lit14);
   }
 
-  static Object lambda19() {
+  static Object initBottomNavigation1Alt() {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit92, Lit93, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit94, Lit95, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit49, Boolean.FALSE, Lit14);
@@ -904,11 +904,11 @@ public class LINKS_ZOOM extends Form implements Runnable {
         ? runtime.callComponentMethod(Lit33, Lit102, LList.Empty, LList.Empty) : Values.empty;
   }
 
-  static Object lambda20() {
+  static Object initAdMobInterstitial1() {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit111, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", Lit9);
   }
 
-  static Object lambda21() {
+  static Object initAdMobInterstitial1Alt() {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit111, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", Lit9);
   }
 
@@ -921,7 +921,7 @@ public class LINKS_ZOOM extends Form implements Runnable {
         ? runtime.callComponentMethod(Lit44, Lit114, LList.Empty, LList.Empty) : Values.empty;
   }
 
-  static Object lambda22() {
+  static Object initFloatingActionButton1() {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit119, "chevron_right", Lit9);
     // Floating_Action_Button1 sets MarginBottom to 148 and Floating_Action_Button2 sets it to 82.
     // Floating_Action_Button3 sets no margin.
@@ -929,7 +929,7 @@ public class LINKS_ZOOM extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit122, Lit30, Lit5);
   }
 
-  static Object lambda23() {
+  static Object initFloatingActionButton1Alt() {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit119, "chevron_right", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit120, Lit121, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit122, Lit30, Lit5);
@@ -944,13 +944,13 @@ public class LINKS_ZOOM extends Form implements Runnable {
     return runtime.callComponentMethod(Lit33, Lit102, LList.Empty, LList.Empty);
   }
 
-  static Object lambda24() {
+  static Object initFloatingActionButton2() {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit119, "home", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit120, Lit127, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit122, Lit30, Lit5);
   }
 
-  static Object lambda25() {
+  static Object initFloatingActionButton2Alt() {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit119, "home", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit120, Lit127, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit122, Lit30, Lit5);
@@ -964,12 +964,12 @@ public class LINKS_ZOOM extends Form implements Runnable {
     return runtime.callComponentMethod(Lit33, Lit41, LList.Empty, LList.Empty);
   }
 
-  static Object lambda26() {
+  static Object initFloatingActionButton3() {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit119, "chevron_left", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit122, Lit30, Lit5);
   }
 
-  static Object lambda27() {
+  static Object initFloatingActionButton3Alt() {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit119, "chevron_left", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit122, Lit30, Lit5);
   }
@@ -1184,7 +1184,7 @@ public class LINKS_ZOOM extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This binds *the-null-value* to a thunk that returns Java null. It runs inside the same
         // try block as component creation, on every $define.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         // Create every component and bind it to its field and to the form environment.
         Pair createPair;
         for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
@@ -1333,7 +1333,7 @@ public class LINKS_ZOOM extends Form implements Runnable {
   }
 
   // Initial value thunk for *the-null-value*.
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1359,42 +1359,41 @@ public class LINKS_ZOOM extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit145, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit146, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit147, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    // This thunk is lambda$Fn1, the one $define binds to *the-null-value*.
+    // $define binds this thunk to *the-null-value*.
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime8198875296224095644.scm:615");
-    lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    screenInitThunk = new ModuleMethod(frame, 19, null, 0);
     LINKS_ZOOM$Initialize = new ModuleMethod(frame, 20, Lit46, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+    adDataInit = new ModuleMethod(frame, 21, null, 0);
+    adDataInitAlt = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1InitAlt = new ModuleMethod(frame, 24, null, 0);
+    space1Init = new ModuleMethod(frame, 25, null, 0);
+    space1InitAlt = new ModuleMethod(frame, 26, null, 0);
+    button1Init = new ModuleMethod(frame, 27, null, 0);
+    button1InitAlt = new ModuleMethod(frame, 28, null, 0);
     Button1$Click = new ModuleMethod(frame, 29, Lit72, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+    space1CopyInit = new ModuleMethod(frame, 30, null, 0);
+    space1CopyInitAlt = new ModuleMethod(frame, 31, null, 0);
+    label1Init = new ModuleMethod(frame, 32, null, 0);
+    label1InitAlt = new ModuleMethod(frame, 33, null, 0);
+    webViewer1Init = new ModuleMethod(frame, 34, null, 0);
+    webViewer1InitAlt = new ModuleMethod(frame, 35, null, 0);
+    bottomNavigation1Init = new ModuleMethod(frame, 36, null, 0);
+    bottomNavigation1InitAlt = new ModuleMethod(frame, 37, null, 0);
     Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 38, Lit103, 8194);
-    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+    adMobInterstitial1Init = new ModuleMethod(frame, 39, null, 0);
+    adMobInterstitial1InitAlt = new ModuleMethod(frame, 40, null, 0);
     AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 41, Lit115, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+    floatingActionButton1Init = new ModuleMethod(frame, 42, null, 0);
+    floatingActionButton1InitAlt = new ModuleMethod(frame, 43, null, 0);
     Floating_Action_Button1$Click = new ModuleMethod(frame, 44, Lit124, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
+    floatingActionButton2Init = new ModuleMethod(frame, 45, null, 0);
+    floatingActionButton2InitAlt = new ModuleMethod(frame, 46, null, 0);
     Floating_Action_Button2$Click = new ModuleMethod(frame, 47, Lit129, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
+    floatingActionButton3Init = new ModuleMethod(frame, 48, null, 0);
+    floatingActionButton3InitAlt = new ModuleMethod(frame, 49, null, 0);
     Floating_Action_Button3$Click = new ModuleMethod(frame, 50, Lit133, 0);
   }
 
