@@ -50,7 +50,6 @@ public class LINKS$frame
         localObject = Values.empty;
         break;
       case 6: 
-        LINKS_ZOOM localLINKS1 = $main;
         try
         {
           // The cast sits inside the try only to turn a ClassCastException into a WrongType that
@@ -64,10 +63,9 @@ public class LINKS$frame
         }
         // The Java boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE so callers always
         // see one of the two canonical objects.
-        localObject = localLINKS1.isBoundInFormEnvironment((Symbol)localObject) ? Boolean.TRUE : Boolean.FALSE;
+        localObject = $main.isBoundInFormEnvironment((Symbol)localObject) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 4: 
-        LINKS_ZOOM localLINKS2 = $main;
         try
         {
           localObject = (Symbol)paramObject;
@@ -76,7 +74,7 @@ public class LINKS$frame
         {
           throw new WrongType(localClassCastException4, "lookup-in-form-environment", 1, paramObject);
         }
-        localObject = localLINKS2.lookupInFormEnvironment((Symbol)localObject);
+        localObject = $main.lookupInFormEnvironment((Symbol)localObject);
         break;
       case 2: 
         $main.androidLogForm(paramObject);
@@ -205,7 +203,6 @@ public class LINKS$frame
         localObject = Values.empty;
         break;
       case 7: 
-        LINKS_ZOOM localLINKS2 = $main;
         try
         {
           localObject = (Symbol)paramObject1;
@@ -214,11 +211,10 @@ public class LINKS$frame
         {
           throw new WrongType(localClassCastException7, "add-to-global-var-environment", 1, paramObject1);
         }
-        localLINKS2.addToGlobalVarEnvironment((Symbol)localObject, paramObject2);
+        $main.addToGlobalVarEnvironment((Symbol)localObject, paramObject2);
         localObject = Values.empty;
         break;
       case 4: 
-        LINKS_ZOOM localLINKS1 = $main;
         try
         {
           localObject = (Symbol)paramObject1;
@@ -227,10 +223,9 @@ public class LINKS$frame
         {
           throw new WrongType(localClassCastException4, "lookup-in-form-environment", 1, paramObject1);
         }
-        localObject = localLINKS1.lookupInFormEnvironment((Symbol)localObject, paramObject2);
+        localObject = $main.lookupInFormEnvironment((Symbol)localObject, paramObject2);
         break;
       case 3: 
-        LINKS_ZOOM localLINKS4 = $main;
         try
         {
           localObject = (Symbol)paramObject1;
@@ -239,7 +234,7 @@ public class LINKS$frame
         {
           throw new WrongType(localClassCastException1, "add-to-form-environment", 1, paramObject1);
         }
-        localLINKS4.addToFormEnvironment((Symbol)localObject, paramObject2);
+        $main.addToFormEnvironment((Symbol)localObject, paramObject2);
         localObject = Values.empty;
       }
       return localObject;
@@ -351,7 +346,6 @@ public class LINKS$frame
         localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
         break;
       case 14: 
-        LINKS_ZOOM localLINKS2 = $main;
         Component localComponent2;
         try
         {
@@ -388,14 +382,13 @@ public class LINKS$frame
         {
           throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
         }
-        localObject = localLINKS2.dispatchEvent(localComponent2, str2, str1, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
+        localObject = $main.dispatchEvent(localComponent2, str2, str1, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 9: 
         $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
         localObject = Values.empty;
         break;
       case 15: 
-        LINKS_ZOOM localLINKS1 = $main;
         Component localComponent1;
         try
         {
@@ -414,17 +407,9 @@ public class LINKS$frame
         {
           throw new WrongType(localClassCastException6, "dispatchGenericEvent", 2, paramObject2);
         }
-        boolean bool;
-        try
-        {
-          // Scheme truth: only Boolean.FALSE counts as false. Any other value, including null or
-          // the number zero, becomes true, so this comparison cannot throw.
-          bool = paramObject3 != Boolean.FALSE;
-        }
-        catch (ClassCastException localClassCastException7)
-        {
-          throw new WrongType(localClassCastException7, "dispatchGenericEvent", 3, paramObject3);
-        }
+        // Scheme truth: only Boolean.FALSE counts as false. Any other value, including null or
+        // the number zero, becomes true.
+        boolean bool = paramObject3 != Boolean.FALSE;
         Object[] arrayOfObject1;
         try
         {
@@ -434,7 +419,7 @@ public class LINKS$frame
         {
           throw new WrongType(localClassCastException8, "dispatchGenericEvent", 4, paramObject4);
         }
-        localLINKS1.dispatchGenericEvent(localComponent1, str4, bool, arrayOfObject1);
+        $main.dispatchGenericEvent(localComponent1, str4, bool, arrayOfObject1);
         localObject = Values.empty;
       }
       return localObject;
