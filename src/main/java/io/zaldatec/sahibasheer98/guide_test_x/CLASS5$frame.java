@@ -13,12 +13,13 @@ import gnu.mapping.WrongType;
  * The module frame containing a local environment that is exposed to the
  * code inside the CLASS5 form.
  **/
-public class CLASS5$frame extends gnu.expr.ModuleBody {
-  CLASS5 $main;
+public class CLASS5$frame extends ModuleBody {
   /**
    * The form instance whose methods every selector below calls; it must be assigned before any
    * apply method runs, since each one dereferences it.
    */
+  CLASS5 $main;
+
   @Override
   public Object apply1(ModuleMethod proc, Object arg1) {
     try {
