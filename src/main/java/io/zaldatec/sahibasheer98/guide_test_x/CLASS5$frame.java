@@ -263,21 +263,11 @@ public class CLASS5$frame extends ModuleBody {
           ctx.value1 = arg1;
           if (arg2 instanceof String) {
             ctx.value2 = arg2;
-            if (1 != 0) {
-              ctx.value3 = arg3;
-              if (1 != 0) {
-                ctx.value4 = arg4;
-                ctx.proc = proc;
-                ctx.pc = 4;
-                return 0;
-              }
-            else {
-                return -786428;
-              }
-            }
-          else {
-              return -786429;
-            }
+            ctx.value3 = arg3;
+            ctx.value4 = arg4;
+            ctx.proc = proc;
+            ctx.pc = 4;
+            return 0;
           }
         else {
             return -786430;

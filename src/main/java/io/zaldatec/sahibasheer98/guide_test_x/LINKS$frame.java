@@ -494,18 +494,11 @@ public class LINKS$frame
         else
         {
           paramCallContext.value2 = paramObject2;
-          if (false)
-          {
-            i = -786429;
-          }
-          else
-          {
-            paramCallContext.value3 = paramObject3;
-            paramCallContext.value4 = paramObject4;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 4;
-            i = 0;
-          }
+          paramCallContext.value3 = paramObject3;
+          paramCallContext.value4 = paramObject4;
+          paramCallContext.proc = paramModuleMethod;
+          paramCallContext.pc = 4;
+          i = 0;
         }
       }
       break;

@@ -519,19 +519,12 @@ public class LINKS_ZOOM$frame extends ModuleBody {
                     callContext.value1 = arg1;
                     if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (1 != 0) {
-                            callContext.value3 = arg3;
-                            // This condition is always true, so selector 15 accepts any object as
-                            // its fourth argument.
-                            if (1 != 0) {
-                                callContext.value4 = arg4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
-                        }
-                        return -786429;
+                        // Selector 15 accepts any object as its third and fourth arguments.
+                        callContext.value3 = arg3;
+                        callContext.value4 = arg4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

@@ -124,19 +124,13 @@ public class ONCLS$frame extends ModuleBody
       if (!(object2 instanceof String))
         return -786430;
       callContext.value2 = object2;
-      if (false)
-        return -786429;
       callContext.value3 = object3;
       // For selector 15 the fourth argument is accepted without a type test. apply4 casts it to
       // Object[] and raises WrongType at position 4 if that fails.
-      if (true)
-      {
-        callContext.value4 = object4;
-        callContext.proc = moduleMethod;
-        callContext.pc = 4;
-        return 0;
-      }
-      return -786428;
+      callContext.value4 = object4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
+      return 0;
     }
     return super.match4(moduleMethod, object1, object2, object3, object4, callContext);
   }
